@@ -1,0 +1,87 @@
+package net.mcreator.errvsherobrine.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle that spawns with its given velocity and picks a sprite from the shared
+ * SpriteSet on every tick.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SparklesParticle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+    public static SparklesParticleProvider provider(SpriteSet spriteSet) {
+        return new SparklesParticleProvider(spriteSet);
+    }
+
+    protected SparklesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world,x,y,z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2F, 0.2F);
+        // Set to 7, matching MiniMoonParticle; MiniBlackHoleParticle uses 10.
+        this.f_107225_ = 7;
+        this.f_107226_ = 0.0f;
+        this.f_107219_ = true;
+        // Move the particle with the speed it was spawned with
+        double xMotion = vx;
+        double yMotion = vy;
+        double zMotion = vz;
+        // Multiplying by 1.0 keeps the spawn speed as given.
+        this.f_107215_ = xMotion * 1.0;
+        this.f_107216_ = yMotion * 1.0;
+        this.f_107217_ = zMotion * 1.0;
+        // The starting sprite; m_5989_ replaces it from the same set.
+        this.m_108339_(spriteSet);
+    }
+
+    public static class SparklesParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public SparklesParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        // Called by the vanilla particle factory at the appropriate time
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
+                                double xSpeed, double ySpeed, double zSpeed) {
+            SparklesParticle particle =
+                    new SparklesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+            return particle;
+        }
+
+    }
+
+
+    @Override
+    public ParticleRenderType m_7556_() {
+         return ParticleRenderType.f_107431_;
+    }
+
+
+
+    // Move the particle and select the appropriate sprite from the SpriteProvider according to the particle age
+    @Override
+    public void m_5989_() {
+        // The inherited tick runs before the sprite is picked again.
+        super.m_5989_();
+
+        // The sprite only changes while f_107220_ is false.
+        if (!this.f_107220_) {
+            // n / 1 % 1 is 0 for every integer n, so this always passes 1 and 1. For example, age
+            // 3 gives 3 % 1 + 1 = 1.
+            this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1) % 1 + 1, 1));
+        }
+    }
+
+
+
+}

@@ -1,0 +1,16 @@
+package net.mcreator.errvsherobrine.item;
+
+import net.mcreator.errvsherobrine.init.CreepypastasModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for the mod's MYTHIC_LAVA fluid, one per stack, with EPIC rarity.
+ */
+public class MythicLavaItem extends BucketItem {
+	public MythicLavaItem() {
+		super(CreepypastasModFluids.MYTHIC_LAVA, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}
