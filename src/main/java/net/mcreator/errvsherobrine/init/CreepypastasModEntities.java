@@ -125,12 +125,12 @@ public class CreepypastasModEntities {
 					.setCustomClientFactory(EnderProjectileProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * With no explicit type argument, Java infers VillagerBrineEntity from the constructor
-	 * reference and the field's declared type. Along with villager_cria, this entry skips the
+	 * The explicit type argument is needed: the constructor reference is overloaded, so Java
+	 * cannot infer it. Along with villager_cria, this entry skips the
 	 * m_20719_ call and passes 1.95f instead of 1.8f to m_20699_.
 	 */
 	public static final RegistryObject<EntityType<VillagerBrineEntity>> VILLAGER_BRINE = register("villager_brine",
-			EntityType.Builder.m_20704_(VillagerBrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<VillagerBrineEntity>m_20704_(VillagerBrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(VillagerBrineEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<TwoHeadedAlexEntity>> TWO_HEADED_ALEX = register("two_headed_alex",
 			EntityType.Builder.<TwoHeadedAlexEntity>m_20704_(TwoHeadedAlexEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -263,7 +263,7 @@ public class CreepypastasModEntities {
 			EntityType.Builder.<HerobrineLordFormEntity>m_20704_(HerobrineLordFormEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HerobrineLordFormEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<VillagerCriaEntity>> VILLAGER_CRIA = register("villager_cria",
-			EntityType.Builder.m_20704_(VillagerCriaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<VillagerCriaEntity>m_20704_(VillagerCriaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(VillagerCriaEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<CommandBlockShot2Entity>> COMMAND_BLOCK_SHOT_2 = register("command_block_shot_2",
 			EntityType.Builder.<CommandBlockShot2Entity>m_20704_(CommandBlockShot2Entity::new, MobCategory.MISC)

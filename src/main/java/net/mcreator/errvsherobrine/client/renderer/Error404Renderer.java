@@ -1,0 +1,22 @@
+package net.mcreator.errvsherobrine.client.renderer;
+
+import net.mcreator.errvsherobrine.entity.Error404Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Error404Renderer extends HumanoidMobRenderer<Error404Entity, HumanoidModel<Error404Entity>> {
+	public Error404Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<Error404Entity, HumanoidModel<Error404Entity>, HumanoidModel<Error404Entity>>(this,
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Error404Entity entity) {
+		return new ResourceLocation("creepypastas:textures/entities/error_404.png");
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.errvsherobrine.entity;
+
+import net.mcreator.errvsherobrine.init.CreepypastasModEntities;
+import net.mcreator.errvsherobrine.procedures.OmnipotentExplosiveTantQueLeProjectileEstEnVoleProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class OmnipotentExplosiveEntity extends AbstractArrow implements ItemSupplier {
+	public OmnipotentExplosiveEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CreepypastasModEntities.OMNIPOTENT_EXPLOSIVE.get(), world);
+	}
+
+	public OmnipotentExplosiveEntity(EntityType<? extends OmnipotentExplosiveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public OmnipotentExplosiveEntity(EntityType<? extends OmnipotentExplosiveEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42613_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		OmnipotentExplosiveTantQueLeProjectileEstEnVoleProcedure.execute(this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): plain behaviour written from the mod's calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Holder<T> {
+	private final ResourceKey<T> key;
+	private final T value;
+
+	public Holder(ResourceKey<T> key, T value) {
+		this.key = key;
+		this.value = value;
+	}
+
+	public T m_203334_() {
+		return value;
+	}
+
+	public boolean m_203373_(ResourceLocation id) {
+		return key.m_135782_().equals(id);
+	}
+
+	public boolean m_203565_(ResourceKey<T> key) {
+		return this.key == key;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): plain behaviour written from the mod's calls.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+	public final String msgId;
+
+	public DamageType(String msgId) {
+		this.msgId = msgId;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): plain behaviour written from the mod's calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public UUID m_22209_() {
+		return id;
+	}
+
+	public Operation m_22217_() {
+		return operation;
+	}
+
+	public double m_22218_() {
+		return amount;
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

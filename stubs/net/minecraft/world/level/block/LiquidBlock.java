@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): plain behaviour written from the mod's calls.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> supplier;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties p) {
+		super(p);
+		supplier = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return supplier.get();
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return getFluid().m_76145_();
+	}
+}
