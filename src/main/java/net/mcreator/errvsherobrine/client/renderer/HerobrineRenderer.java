@@ -17,6 +17,7 @@ public class HerobrineRenderer extends HumanoidMobRenderer<HerobrineEntity, Huma
 
 	@Override
 	public ResourceLocation m_5478_(HerobrineEntity entity) {
-		return new ResourceLocation("creepypastas:textures/entities/herobrine.png");
+		// The location TextureSwitchHerobrineProcedure swaps, so the switch shows.
+		return new ResourceLocation("err_vs_herobrine:textures/creepypastas/herobrine_skin2.png");
 	}
 }
