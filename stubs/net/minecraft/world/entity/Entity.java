@@ -42,6 +42,10 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
 	protected void m_7380_(CompoundTag tag) {
 	}
 

@@ -58,10 +58,6 @@ public class SHerobrineEntity extends Monster {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();

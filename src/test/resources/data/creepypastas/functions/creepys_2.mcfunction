@@ -1,0 +1,1 @@
+say creepys_2
