@@ -27,7 +27,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.of(Keys.PARTICLE_TYPES);
 	static {
 		// the vanilla sound ids the mod names
-		for (String id : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.wither.ambient"})
+		for (String id : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.wither.ambient", "item.armor.equip_diamond", "item.armor.equip_netherite"})
 			SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 
