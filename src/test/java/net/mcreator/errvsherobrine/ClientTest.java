@@ -2,11 +2,14 @@ package net.mcreator.errvsherobrine;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.errvsherobrine.init.CreepypastasModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -14,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -28,9 +32,9 @@ class ClientTest {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
-	void everyEntityTypeHasARendererThatNamesItsTexture() {
+	void everyEntityTypeHasARendererThatDrawsItsOwnTexture() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
-		int types = 0;
+		int types = 0, drawn = 0;
 		for (EntityType<?> t : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			String id = ForgeRegistries.ENTITY_TYPES.getKey(t).toString();
 			if (!id.startsWith("creepypastas:"))
@@ -41,11 +45,27 @@ class ClientTest {
 			EntityRenderer renderer = provider.m_174009_(context);
 			Entity entity = t.m_20615_(StandInHost.clientLevel());
 			ResourceLocation texture = renderer.m_5478_(entity);
-			assertNotNull(texture, id);
+			List<RenderType> asked = new ArrayList<>();
+			PoseStack pose = new PoseStack();
+			renderer.m_7392_(entity, 0, 0, pose, type -> {
+				asked.add(type);
+				return null;
+			}, 15);
+			if (entity instanceof ItemSupplier)
+				continue;
+			drawn++;
+			assertTrue(asked.stream().anyMatch(type -> texture.equals(type.texture)), id + " " + texture);
 			if (entity instanceof Mob)
 				assertTrue(texture.toString().matches("(creepypastas:textures/entities|err_vs_herobrine:textures/creepypastas)/.+\\.png"), id + " " + texture);
+			if (id.equals("creepypastas:giant_alex"))
+				assertEquals(5, pose.scaleX, 1e-6);
+			if (id.equals("creepypastas:stick_cross")) {
+				assertEquals(0.2, pose.scaleX, 1e-6);
+				assertTrue(asked.stream().anyMatch(type -> type.name.equals("eyes") && texture.equals(type.texture)));
+			}
 		}
 		assertEquals(57, types);
+		assertEquals(48, drawn);
 		assertEquals(57, StandInHost.renderers.renderers.size());
 		assertEquals(19, StandInHost.layerDefinitions.layers.size());
 		StandInHost.layerDefinitions.layers.keySet().forEach(layer -> assertNotNull(context.m_174023_(layer), layer.toString()));
