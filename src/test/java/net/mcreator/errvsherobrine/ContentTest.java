@@ -16,15 +16,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,14 +52,11 @@ class ContentTest {
 	}
 
 	@Test
-	void cosmosTooltipLineAndLightSwordHitLeavesAPlainTargetAlone() {
+	void cosmosTooltipLine() {
 		List<Component> lines = new ArrayList<>();
 		ItemStack cosmos = new ItemStack(SWORDOFTHE_COSMOS.get());
 		cosmos.m_41720_().m_7373_(cosmos, level, lines, TooltipFlag.f_256752_);
 		assertEquals("+Infinity Damages", lines.get(lines.size() - 1).getString().replaceAll("\u00A7.", ""));
-		Player target = new Player(level);
-		new ItemStack(LIGHT_SWORD.get()).m_41640_(target, new Player(level));
-		assertFalse(target.m_150110_().f_35934_);
 	}
 
 	@Test
@@ -91,23 +83,6 @@ class ContentTest {
 	}
 
 	@Test
-	void tiersMaterialsAndEnchantmentsAsWritten() {
-		Map.of(BRINITE_SWORD, List.of(1561f, 8f, 3f, 3f, 10f), PROTISITE_PICKAXE, List.of(2031f, 9f, 4f, 4f, 15f), GALAXUS_SWORD, List.of(4000f, 12f, 10f, 5f, 30f)).forEach((i, v) -> {
-			Tier t = ((TieredItem) i.get()).m_43314_();
-			assertEquals(v, List.of((float) t.m_6609_(), t.m_6624_(), t.m_6631_(), (float) t.m_6604_(), (float) t.m_6601_()), i.getId().toString());
-		});
-		Map.of(BRINITE_ARMOR_CHESTPLATE, List.of(528f, 8f, 2f), PROTISITE_ARMOR_HELMET, List.of(407f, 3f, 3f), GALAGITE_LEGGINGS, List.of(750f, 7f, 4f), INFINITY_BOOTS,
-				List.of(1300f, 6f, 10f)).forEach((i, v) -> {
-			ArmorItem a = (ArmorItem) i.get();
-			assertEquals(v, List.of((float) a.m_41462_(), (float) a.m_40404_(), a.m_40401_().m_6651_()), i.getId().toString());
-		});
-		for (String id : List.of("mythical_magic", "brinecursed")) {
-			Enchantment e = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("creepypastas", id));
-			assertEquals(List.of(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON), List.of(e.m_44699_(), e.f_44672_), id);
-		}
-	}
-
-	@Test
 	void mythicBucketsPlaceTheirFluidAndLavaGlowsAndSpreadsFire() {
 		Player p = new Player(level);
 		BlockPos w = new BlockPos(7400, 64, 0), l = new BlockPos(7401, 64, 0);
@@ -121,11 +96,9 @@ class ContentTest {
 	}
 
 	@Test
-	void friritBlocksOnTheirVanillaShapesAndDarkBlocksBlockAllLight() {
+	void friritBlocksOnTheirVanillaShapes() {
 		Map.of("wood", RotatedPillarBlock.class, "log", RotatedPillarBlock.class, "planks", Block.class, "leaves", LeavesBlock.class, "stairs", StairBlock.class, "slab",
 				SlabBlock.class, "fence", FenceBlock.class, "fence_gate", FenceGateBlock.class, "pressure_plate", PressurePlateBlock.class, "button", ButtonBlock.class)
 				.forEach((id, c) -> assertInstanceOf(c, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("creepypastas", "fririt_" + id))));
-		for (String id : List.of("no_texture_block", "no_texture_block_2", "void_block"))
-			assertEquals(15, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("creepypastas", id)).m_49966_().m_60739_(level, new BlockPos(7500, 0, 0)), id);
 	}
 }

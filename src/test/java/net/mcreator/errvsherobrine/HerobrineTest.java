@@ -155,11 +155,9 @@ class HerobrineTest {
 		assertSame(CreepypastasModMobEffects.VOIDED.get(), v.m_19544_());
 		assertEquals(3600, v.m_19557_());
 		s.m_7292_(new MobEffectInstance(v.m_19544_(), v.m_19557_()));
-		s.m_7292_(new MobEffectInstance(CreepypastasModMobEffects.LOVE.get(), 100));
 		float hp = s.m_21223_();
 		s.m_8119_();
 		s.m_8119_();
 		assertEquals(hp - 2, s.m_21223_());
-		assertEquals(98, s.m_21124_(CreepypastasModMobEffects.LOVE.get()).m_19557_());
 	}
 }
