@@ -46,6 +46,16 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	// host: the server tick runs the target goals, then the others, unless the mob has no AI or is dying
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (!m_9236_().m_5776_() && !noAi && !m_21224_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+	}
+
 	protected PathNavigation m_6037_(Level level) {
 		return new GroundPathNavigation(this, level);
 	}

@@ -242,4 +242,21 @@ class MobsTest {
 		b.m_8119_();
 		assertEquals(Set.of(MobEffects.f_19621_), effects(b));
 	}
+
+	@Test
+	void mobsHuntThroughTheirGoals() {
+		HerobrineEntity h = at(HEROBRINE.get().m_20615_(level), 31000);
+		SteveEntity s = at(STEVE.get().m_20615_(level), 31000.5);
+		h.m_8119_();
+		assertSame(s, h.m_5448_());
+		assertTrue(h.m_5912_());
+		tickUntil(h, () -> !s.m_6084_());
+		assertEquals(1, near(HerobrineGhostEntity.class, 31000.5, 0.5).size());
+		GodOfInfinityEntity g = at(GOD_OF_INFINITY.get().m_20615_(level), 31100);
+		Player p = at(new Player(level), 31103);
+		tickUntil(g, () -> !cmds.isEmpty());
+		assertSame(p, g.m_5448_());
+		assertTrue(g.m_5912_());
+		assertEquals("summon.model.new", anim(g, GodOfInfinityEntity.ANIMATION));
+	}
 }

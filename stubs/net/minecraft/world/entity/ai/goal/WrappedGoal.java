@@ -4,6 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 public class WrappedGoal {
 	private final int priority;
 	private final Goal goal;
+	boolean running;
 
 	public WrappedGoal(int priority, Goal goal) {
 		this.priority = priority;
@@ -16,5 +17,10 @@ public class WrappedGoal {
 
 	public Goal m_26015_() {
 		return goal;
+	}
+
+	void stop() {
+		running = false;
+		goal.m_8041_();
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): plain behaviour written from the mod's calls.
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.EnumSet;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
@@ -11,5 +12,6 @@ public abstract class TargetGoal extends Goal {
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this.f_26135_ = mob;
 		this.f_26136_ = mustSee;
+		m_7021_(EnumSet.of(Flag.TARGET));
 	}
 }
