@@ -45,7 +45,6 @@ public class StandInHost {
 	public static Object mod;
 	public static final List<Class<?>> subscribers = new ArrayList<>();
 	public static final Map<ResourceKey<? extends Registry<?>>, RegisterEvent> registerEvents = new LinkedHashMap<>();
-	public static FMLCommonSetupEvent commonSetup;
 	public static EntityAttributeCreationEvent attributeCreation;
 	public static FMLClientSetupEvent clientSetup;
 	public static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions;
@@ -84,7 +83,7 @@ public class StandInHost {
 				registerEvents.put(key, e);
 				modBus.post(e);
 			}
-			modBus.post(commonSetup = new FMLCommonSetupEvent());
+			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(attributeCreation = new EntityAttributeCreationEvent());
 			attributeCreation.map.forEach(DefaultAttributes::put);
 			modBus.post(clientSetup = new FMLClientSetupEvent());

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): plain behaviour written from the mod's calls.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -15,27 +13,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.UseOnContext;
 
 public class ForgeSpawnEggItem extends Item {
-	private static final List<ForgeSpawnEggItem> MOD_EGGS = new ArrayList<>();
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties p) {
 		super(p);
 		typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-		MOD_EGGS.add(this);
-	}
-
-	public static ForgeSpawnEggItem fromEntityType(EntityType<?> type) {
-		for (ForgeSpawnEggItem egg : MOD_EGGS)
-			if (egg.m_43228_(null) == type)
-				return egg;
-		return null;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public int f_20919_;
 	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	public int f_20913_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -120,7 +119,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		f_20911_ = true;
-		f_20912_ = hand;
 		f_20913_ = 0;
 	}
 

@@ -25,8 +25,7 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean aggressive, noAi, persistenceRequired;
-	private float maxUpStep;
+	private boolean aggressive, noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -88,24 +87,10 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public void m_274367_(float step) {
-		maxUpStep = step;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public MobType m_6336_() {

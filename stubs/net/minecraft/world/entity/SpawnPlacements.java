@@ -12,17 +12,12 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
+		DATA_BY_TYPE.put(type, new Data(placement, predicate));
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -31,7 +26,7 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
 	}
 
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	private record Data(Type placement, SpawnPredicate<?> predicate) {
 	}
 
 	@FunctionalInterface

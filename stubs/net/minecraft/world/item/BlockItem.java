@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	public InteractionResult m_6225_(UseOnContext c) {
 		BlockPos pos = c.m_43725_().m_8055_(c.m_8083_()).m_247087_() ? c.m_8083_() : c.m_8083_().m_121945_(c.m_43719_());
 		c.m_43725_().m_7731_(pos, block.m_49966_(), 11);

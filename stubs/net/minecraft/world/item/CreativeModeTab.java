@@ -9,33 +9,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	CreativeModeTab(Builder b) {
-		displayName = b.displayName;
-		iconGenerator = b.icon;
 		displayItemsGenerator = b.generator;
-		hasSearchBar = b.searchBar;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
@@ -67,19 +49,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
-		private boolean searchBar;
 
 		public Builder m_257941_(Component c) {
-			displayName = c;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> s) {
-			icon = s;
 			return this;
 		}
 
@@ -89,7 +66,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			searchBar = true;
 			return this;
 		}
 

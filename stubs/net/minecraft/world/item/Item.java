@@ -33,32 +33,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return p.maxStackSize;
-	}
-
-	public int m_41462_() {
-		return p.maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return p.rarity;
-	}
-
-	public FoodProperties m_41473_() {
-		return p.food;
-	}
-
 	public boolean m_41472_() {
 		return p.food != null;
-	}
-
-	public boolean m_41475_() {
-		return p.fireResistant;
-	}
-
-	public Item m_41469_() {
-		return p.craftingRemainingItem;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -100,32 +76,17 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
 
 		public Properties m_41487_(int n) {
-			maxStackSize = n;
-			return this;
-		}
-
-		public Properties m_41499_(int durability) {
-			if (maxDamage == 0) {
-				maxDamage = durability;
-				maxStackSize = 1;
-			}
 			return this;
 		}
 
 		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
@@ -135,7 +96,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -45,10 +45,6 @@ public final class ItemStack {
 		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	public void m_41764_(int n) {
 		count = n;
 	}

@@ -84,12 +84,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// host: ticks every entity once, then forgets the removed ones
-	public void tick() {
-		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_213877_())
-				e.m_8119_();
-		entities.removeIf(Entity::m_213877_);
-	}
 
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState s = blocks.get(pos);

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		f_114477_ = 0.15F;
 	}
 
 	public ResourceLocation m_5478_(T entity) {

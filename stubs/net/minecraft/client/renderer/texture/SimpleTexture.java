@@ -4,9 +4,6 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.ResourceLocation;
 
 public class SimpleTexture extends AbstractTexture {
-	public final ResourceLocation f_118129_;
-
 	public SimpleTexture(ResourceLocation location) {
-		f_118129_ = location;
 	}
 }

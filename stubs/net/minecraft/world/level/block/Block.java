@@ -24,10 +24,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.m_41439_(this);
 	}
 
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return 0;
-	}
-
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		return 0;
 	}

@@ -3,9 +3,7 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
 
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> supplier;
@@ -17,9 +15,5 @@ public class LiquidBlock extends Block {
 
 	public FlowingFluid getFluid() {
 		return supplier.get();
-	}
-
-	public FluidState m_5888_(BlockState state) {
-		return getFluid().m_76145_();
 	}
 }

@@ -6,14 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties p) {
 		super(p);
-		stateSupplier = state;
-	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): plain behaviour written from the mod's calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
@@ -20,8 +19,6 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return f_76107_;
 	}
-
-	public abstract Item m_6859_();
 
 	protected abstract BlockState m_5804_(FluidState state);
 

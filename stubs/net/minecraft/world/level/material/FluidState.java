@@ -17,17 +17,9 @@ public final class FluidState {
 			values.put(p, p.m_6908_().iterator().next());
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
 		return (T) values.get(p);
-	}
-
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
 	}
 
 	public BlockState m_76188_() {

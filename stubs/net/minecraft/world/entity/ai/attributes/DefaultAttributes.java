@@ -14,10 +14,6 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	// Stand-in: the host puts here what EntityAttributeCreationEvent received.
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);

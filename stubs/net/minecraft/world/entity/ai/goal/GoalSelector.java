@@ -12,10 +12,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public List<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
 	// host: stop what can't go on; start each usable goal whose flags no running goal of a lower or equal number
 	// holds (the running ones it outranks stop first); tick the running ones. No movement.
 	public void m_25373_() {

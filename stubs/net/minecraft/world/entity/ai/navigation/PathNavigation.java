@@ -6,13 +6,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.pathfinder.NodeEvaluator;
 
 public abstract class PathNavigation {
-	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	protected NodeEvaluator f_26508_ = new NodeEvaluator();
 
 	public PathNavigation(Mob mob, Level level) {
-		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	public NodeEvaluator m_26575_() {

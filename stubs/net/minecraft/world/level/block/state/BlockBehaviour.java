@@ -19,39 +19,23 @@ public abstract class BlockBehaviour {
 		return f_60439_.canOcclude && f_60439_.hasCollision ? 15 : 0;
 	}
 
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
-	public float m_49961_() {
-		return f_60439_.speedFactor;
-	}
-
 	public static class Properties {
-		MapColor mapColor = MapColor.f_283808_;
-		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
-		float destroyTime, explosionResistance, speedFactor = 1f;
-		boolean hasCollision = true, canOcclude = true, noLootTable, replaceable, liquid;
-		PushReaction pushReaction = PushReaction.NORMAL;
+		boolean hasCollision = true, canOcclude = true, replaceable;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_284180_(MapColor c) {
-			mapColor = c;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType s) {
-			soundType = s;
 			return this;
 		}
 
 		public Properties m_60913_(float destroy, float resistance) {
-			destroyTime = destroy;
-			explosionResistance = Math.max(0f, resistance);
 			return this;
 		}
 
@@ -71,7 +55,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 
@@ -81,17 +64,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278166_(PushReaction r) {
-			pushReaction = r;
 			return this;
 		}
 
 		public Properties m_280170_() {
-			liquid = true;
 			return this;
 		}
 
 		public Properties m_60956_(float f) {
-			speedFactor = f;
 			return this;
 		}
 	}
