@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): plain behaviour written from the mod's calls.
 package net.minecraft.world.item;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -20,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -62,7 +67,16 @@ public final class ItemStack {
 	}
 
 	public boolean m_204117_(TagKey<Item> key) {
-		return false; // no tag data is loaded: every tag is empty
+		// tags are read from data/<namespace>/tags/items/<path>.json on the classpath; none is an empty tag
+		String path = "data/" + key.location().m_135827_() + "/tags/items/" + key.location().m_135815_() + ".json";
+		try (InputStream in = ItemStack.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null || item == null)
+				return false;
+			String values = new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*\"values\"\\s*:\\s*\\[([^\\]]*)\\].*", "$1");
+			return List.of(values.replaceAll("[\"\\s]", "").split(",")).contains(ForgeRegistries.ITEMS.getKey(item).toString());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public CompoundTag m_41783_() {

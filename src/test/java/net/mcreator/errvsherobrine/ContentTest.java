@@ -3,6 +3,7 @@ package net.mcreator.errvsherobrine;
 import static net.mcreator.errvsherobrine.init.CreepypastasModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -77,9 +78,11 @@ class ContentTest {
 		List<RegistryObject<Item>> pieces = List.of(INFINITY_BOOTS, INFINITY_LEGGINGS, INFINITY_CHESTPLATE, INFINITY_HELMET);
 		for (int i = 0; i < 4; i++)
 			p.f_36093_.f_35975_.set(i, new ItemStack(pieces.get(i).get()));
-		p.m_8119_();
+		// the test data puts each piece in the tag named after it: the tick still returns
+		assertTimeoutPreemptively(Duration.ofSeconds(5), p::m_8119_);
 		for (ItemStack s : p.f_36093_.f_35975_)
 			assertEquals(1, s.m_41784_().m_128459_("Unbreakable"), s.m_41720_().toString());
+		assertTrue(p.m_150110_().f_35936_ && p.m_150110_().f_35934_);
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class InfinityEvenementDeTickDuCasqueProcedure {
 		// next call.
 		itemstack.m_41784_().m_128347_("Unbreakable", 1);
 		// Locale.ENGLISH keeps the lowercased tag id the same whatever the default locale is.
-		while (itemstack.m_204117_(ItemTags.create(
+		if (itemstack.m_204117_(ItemTags.create(
 				new ResourceLocation(ForgeRegistries.ITEMS.getKey(CreepypastasModItems.INFINITY_HELMET.get()).toString().toLowerCase(java.util.Locale.ENGLISH))))) {
 		}
 	}

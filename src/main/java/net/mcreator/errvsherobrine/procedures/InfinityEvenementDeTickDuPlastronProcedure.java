@@ -17,7 +17,7 @@ public class InfinityEvenementDeTickDuPlastronProcedure {
 		itemstack.m_41784_().m_128347_("Unbreakable", 1);
 		// The tag id comes from the registry key lowercased under Locale.ENGLISH, so it does not
 		// depend on the default locale.
-		while (itemstack.m_204117_(ItemTags.create(
+		if (itemstack.m_204117_(ItemTags.create(
 				new ResourceLocation(ForgeRegistries.ITEMS.getKey(CreepypastasModItems.INFINITY_CHESTPLATE.get()).toString().toLowerCase(java.util.Locale.ENGLISH))))) {
 			// Each block sets a different ability flag on the same player and calls m_6885_ after
 			// that flag.
