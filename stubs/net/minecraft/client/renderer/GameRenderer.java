@@ -4,6 +4,9 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class GameRenderer {
+	public ResourceLocation postEffect;
+
 	public void m_109128_(ResourceLocation effect) {
+		postEffect = effect;
 	}
 }

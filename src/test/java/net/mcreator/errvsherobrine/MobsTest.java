@@ -11,6 +11,8 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import net.mcreator.errvsherobrine.entity.*;
 import net.mcreator.errvsherobrine.network.CreepypastasModVariables.MapVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -144,6 +146,19 @@ class MobsTest {
 		assertEquals(hp - 10, close.m_21223_());
 		assertEquals(hp, far.m_21223_());
 		assertEquals("summon.model.new", anim(g, GodOfInfinityEntity.ANIMATION));
+	}
+
+	@Test
+	void shadersLoadOnTheClientOnly() {
+		GameRenderer r = Minecraft.m_91087_().f_91063_;
+		r.postEffect = null;
+		spawn(S_HEROBRINE.get(), 22500).m_8119_();
+		spawn(GOD_OF_INFINITY.get(), 22600).m_8119_();
+		assertNull(r.postEffect);
+		S_HEROBRINE.get().m_20615_(StandInHost.clientLevel()).m_8119_();
+		assertEquals(new ResourceLocation("creepypastas:shaders/my_shader.json"), r.postEffect);
+		GOD_OF_INFINITY.get().m_20615_(StandInHost.clientLevel()).m_8119_();
+		assertEquals(new ResourceLocation("creepypastas:shaders/my_shader_red_version_new.json"), r.postEffect);
 	}
 
 	@Test

@@ -25,14 +25,15 @@ import net.minecraft.world.phys.Vec3;
 
 public class GodOfInfinityChaqueMiseAJourDeTickDeLentiteProcedure {
 	/**
-	 * Per-tick behaviour for this entity. A null entity returns at once; everything after the
-	 * shader call needs a Mob for which m_5912_ holds.
+	 * Per-tick behaviour for this entity. A null entity returns at once; the shader loads on the
+	 * client side only; everything after it needs a Mob for which m_5912_ holds.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null) {
 			return;
 		}
-		Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("creepypastas:shaders/my_shader_red_version_new.json"));
+		if (world.m_5776_())
+			Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("creepypastas:shaders/my_shader_red_version_new.json"));
 		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
 			// Math.random() is uniform in [0,1), so a burst runs on about one call in ten, or two
 			// bursts in twenty on average.

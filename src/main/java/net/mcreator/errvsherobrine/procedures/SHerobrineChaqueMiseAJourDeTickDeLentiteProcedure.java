@@ -36,8 +36,9 @@ public class SHerobrineChaqueMiseAJourDeTickDeLentiteProcedure {
             return;
         }
 
-        // Apply the post-processing shader
-        Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("creepypastas:shaders/my_shader.json"));
+        // Apply the post-processing shader, on the client side only
+        if (world.m_5776_())
+            Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("creepypastas:shaders/my_shader.json"));
 
         if (entity instanceof Mob mob && mob.m_5912_()) {
             // This block and the next one do the same work; when both tests pass, both run in one
