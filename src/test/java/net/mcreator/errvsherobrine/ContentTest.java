@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.errvsherobrine.init.CreepypastasModBlocks;
+import net.mcreator.errvsherobrine.procedures.CosmosAfficherLoverlayEnJeuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -58,6 +59,10 @@ class ContentTest {
 		ItemStack cosmos = new ItemStack(SWORDOFTHE_COSMOS.get());
 		cosmos.m_41720_().m_7373_(cosmos, level, lines, TooltipFlag.f_256752_);
 		assertEquals("+Infinity Damages", lines.get(lines.size() - 1).getString().replaceAll("\u00A7.", ""));
+		Player p = new Player(level);
+		assertFalse(CosmosAfficherLoverlayEnJeuProcedure.execute(p));
+		p.f_36093_.f_35974_.set(0, cosmos);
+		assertTrue(CosmosAfficherLoverlayEnJeuProcedure.execute(p));
 	}
 
 	@Test

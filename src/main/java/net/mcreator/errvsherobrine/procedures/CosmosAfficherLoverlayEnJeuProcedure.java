@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class CosmosAfficherLoverlayEnJeuProcedure {
 	/**
-	 * The result is false for every entity, null or not, with or without the sword.
+	 * True for a player whose inventory holds the sword; false otherwise, and for a null entity.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
@@ -20,6 +20,6 @@ public class CosmosAfficherLoverlayEnJeuProcedure {
 		if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CreepypastasModItems.SWORDOFTHE_COSMOS.get())) : false)) {
 			swordIsInInventory = false;
 		}
-		return false;
+		return swordIsInInventory;
 	}
 }
