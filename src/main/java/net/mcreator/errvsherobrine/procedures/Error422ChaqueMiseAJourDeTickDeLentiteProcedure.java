@@ -12,9 +12,9 @@ public class Error422ChaqueMiseAJourDeTickDeLentiteProcedure {
 		entity.m_20242_(false);
 		// 999999 ticks is about 13.9 hours at 20 ticks per second; amplifiers count from zero, so
 		// 2 and 95 give levels 3 and 96.
-		if (entity instanceof LivingEntity _livingEntity16 && !_livingEntity16.m_9236_().m_5776_())
-			_livingEntity16.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, (int) 2, (false), (false)));
-		if (entity instanceof LivingEntity _livingEntity21 && !_livingEntity21.m_9236_().m_5776_())
-			_livingEntity21.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, (int) 95, (false), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 95, false, false));
 	}
 }

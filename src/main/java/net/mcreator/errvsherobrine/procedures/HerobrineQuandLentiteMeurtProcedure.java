@@ -71,7 +71,7 @@ public class HerobrineQuandLentiteMeurtProcedure {
 		// One call in five on average. The taunt is sent even when the spawn below returns null.
 		if (Math.random() < 0.2) {
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = (Entity) CreepypastasModEntities.S_HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 0, z), MobSpawnType.MOB_SUMMONED);
+				Entity _ent = CreepypastasModEntities.S_HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null) {
 					// Facing is randomised by scaling a random value by 360. This is skipped when
 					// the spawn yields no entity.

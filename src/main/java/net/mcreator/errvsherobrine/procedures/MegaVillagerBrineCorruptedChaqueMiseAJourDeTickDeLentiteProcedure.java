@@ -71,7 +71,7 @@ public class MegaVillagerBrineCorruptedChaqueMiseAJourDeTickDeLentiteProcedure {
                 if (!projectileLevel.m_5776_()) {
                     Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
                     _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-                    _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, 0);
+                    _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
                     projectileLevel.m_7967_(_entityToSpawn);
                 }
             }
@@ -103,37 +103,37 @@ public class MegaVillagerBrineCorruptedChaqueMiseAJourDeTickDeLentiteProcedure {
                 // Seven power-10 blasts 5 blocks above the passed x, y, z, not the entity's own
                 // position, at x/z offsets (0,0), (0,+5), (0,-5), (+5,0), (+5,+5), (-5,0) and
                 // (-5,-5).
-                if (world instanceof Level explosionLevel5 && !explosionLevel5.m_5776_())
-                    explosionLevel5.m_254849_(null, x, (y + 5), z, (float) 10, Level.ExplosionInteraction.MOB);
-                if (world instanceof Level explosionLevel6 && !explosionLevel6.m_5776_())
-                    explosionLevel6.m_254849_(null, x, (y + 5), (z + 5), (float) 10, Level.ExplosionInteraction.MOB);
-                if (world instanceof Level explosionLevel7 && !explosionLevel7.m_5776_())
-                    explosionLevel7.m_254849_(null, x, (y + 5), (z - 5), (float) 10, Level.ExplosionInteraction.MOB);
-                if (world instanceof Level explosionLevel8 && !explosionLevel8.m_5776_())
-                    explosionLevel8.m_254849_(null, (x + 5), (y + 5), z, (float) 10, Level.ExplosionInteraction.MOB);
-                if (world instanceof Level explosionLevel9 && !explosionLevel9.m_5776_())
-                    explosionLevel9.m_254849_(null, (x + 5), (y + 5), (z + 5), (float) 10, Level.ExplosionInteraction.MOB);
-                if (world instanceof Level explosionLevel10 && !explosionLevel10.m_5776_())
-                    explosionLevel10.m_254849_(null, (x - 5), (y + 5), z, (float) 10, Level.ExplosionInteraction.MOB);
-                if (world instanceof Level explosionLevel11 && !explosionLevel11.m_5776_())
-                    explosionLevel11.m_254849_(null, (x - 5), (y + 5), (z - 5), (float) 10, Level.ExplosionInteraction.MOB);
+                if (world instanceof Level _level && !_level.m_5776_())
+                    _level.m_254849_(null, x, (y + 5), z, 10, Level.ExplosionInteraction.MOB);
+                if (world instanceof Level _level && !_level.m_5776_())
+                    _level.m_254849_(null, x, (y + 5), (z + 5), 10, Level.ExplosionInteraction.MOB);
+                if (world instanceof Level _level && !_level.m_5776_())
+                    _level.m_254849_(null, x, (y + 5), (z - 5), 10, Level.ExplosionInteraction.MOB);
+                if (world instanceof Level _level && !_level.m_5776_())
+                    _level.m_254849_(null, (x + 5), (y + 5), z, 10, Level.ExplosionInteraction.MOB);
+                if (world instanceof Level _level && !_level.m_5776_())
+                    _level.m_254849_(null, (x + 5), (y + 5), (z + 5), 10, Level.ExplosionInteraction.MOB);
+                if (world instanceof Level _level && !_level.m_5776_())
+                    _level.m_254849_(null, (x - 5), (y + 5), z, 10, Level.ExplosionInteraction.MOB);
+                if (world instanceof Level _level && !_level.m_5776_())
+                    _level.m_254849_(null, (x - 5), (y + 5), (z - 5), 10, Level.ExplosionInteraction.MOB);
             }
             // The same seven x/z offsets again, 10 blocks above the passed y.
             if (Math.random() < 0.1) {
-                if (world instanceof Level explosionLevel12 && !explosionLevel12.m_5776_())
-                    explosionLevel12.m_254849_(null, x, (y + 10), z, (float) 10, Level.ExplosionInteraction.MOB);
-                if (world instanceof Level explosionLevel13 && !explosionLevel13.m_5776_())
-                    explosionLevel13.m_254849_(null, x, (y + 10), (z + 5), (float) 10, Level.ExplosionInteraction.MOB);
-                if (world instanceof Level explosionLevel14 && !explosionLevel14.m_5776_())
-                    explosionLevel14.m_254849_(null, x, (y + 10), (z - 5), (float) 10, Level.ExplosionInteraction.MOB);
-                if (world instanceof Level explosionLevel15 && !explosionLevel15.m_5776_())
-                    explosionLevel15.m_254849_(null, (x + 5), (y + 10), z, (float) 10, Level.ExplosionInteraction.MOB);
-                if (world instanceof Level explosionLevel16 && !explosionLevel16.m_5776_())
-                    explosionLevel16.m_254849_(null, (x + 5), (y + 10), (z + 5), (float) 10, Level.ExplosionInteraction.MOB);
-                if (world instanceof Level explosionLevel17 && !explosionLevel17.m_5776_())
-                    explosionLevel17.m_254849_(null, (x - 5), (y + 10), z, (float) 10, Level.ExplosionInteraction.MOB);
-                if (world instanceof Level explosionLevel18 && !explosionLevel18.m_5776_())
-                    explosionLevel18.m_254849_(null, (x - 5), (y + 10), (z - 5), (float) 10, Level.ExplosionInteraction.MOB);
+                if (world instanceof Level _level && !_level.m_5776_())
+                    _level.m_254849_(null, x, (y + 10), z, 10, Level.ExplosionInteraction.MOB);
+                if (world instanceof Level _level && !_level.m_5776_())
+                    _level.m_254849_(null, x, (y + 10), (z + 5), 10, Level.ExplosionInteraction.MOB);
+                if (world instanceof Level _level && !_level.m_5776_())
+                    _level.m_254849_(null, x, (y + 10), (z - 5), 10, Level.ExplosionInteraction.MOB);
+                if (world instanceof Level _level && !_level.m_5776_())
+                    _level.m_254849_(null, (x + 5), (y + 10), z, 10, Level.ExplosionInteraction.MOB);
+                if (world instanceof Level _level && !_level.m_5776_())
+                    _level.m_254849_(null, (x + 5), (y + 10), (z + 5), 10, Level.ExplosionInteraction.MOB);
+                if (world instanceof Level _level && !_level.m_5776_())
+                    _level.m_254849_(null, (x - 5), (y + 10), z, 10, Level.ExplosionInteraction.MOB);
+                if (world instanceof Level _level && !_level.m_5776_())
+                    _level.m_254849_(null, (x - 5), (y + 10), (z - 5), 10, Level.ExplosionInteraction.MOB);
             }
         }
     }

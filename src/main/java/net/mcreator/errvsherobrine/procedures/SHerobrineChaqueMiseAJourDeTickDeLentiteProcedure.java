@@ -46,7 +46,7 @@ public class SHerobrineChaqueMiseAJourDeTickDeLentiteProcedure {
             if (Math.min(z, (5)) < (100)) {
                 if (entity instanceof LivingEntity _entity) {
                     // A new stack of one f_42388_ replaces whatever is in the main hand.
-                    ItemStack _setstack = (ItemStack) (new ItemStack(Items.f_42388_)).m_41777_();
+                    ItemStack _setstack = new ItemStack(Items.f_42388_).m_41777_();
                     _setstack.m_41764_(1);
                     _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                     // Only players get the inventory call.
@@ -60,14 +60,14 @@ public class SHerobrineChaqueMiseAJourDeTickDeLentiteProcedure {
                 // On a 10% roll, two fireballs with speed argument 10 leave from the same point in
                 // the same direction.
                 if (Math.random() < 0.1) {
-                    for (int index0 = 0; index0 < (int) (2); index0++) {
+                    for (int index0 = 0; index0 < 2; index0++) {
                         {
                             Entity _shootFrom = entity;
                             Level projectileLevel = _shootFrom.m_9236_();
                             if (!projectileLevel.m_5776_()) {
                                 Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
                                 _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-                                _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 10, 0);
+                                _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 0);
                                 projectileLevel.m_7967_(_entityToSpawn);
                             }
                         }
@@ -84,7 +84,7 @@ public class SHerobrineChaqueMiseAJourDeTickDeLentiteProcedure {
             }
             if (Math.min(x, (5)) < (100)) {
                 if (entity instanceof LivingEntity _entity) {
-                    ItemStack _setstack = (ItemStack) (new ItemStack(Items.f_42388_)).m_41777_();
+                    ItemStack _setstack = new ItemStack(Items.f_42388_).m_41777_();
                     _setstack.m_41764_(1);
                     _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                     if (_entity instanceof Player _player)
@@ -95,14 +95,14 @@ public class SHerobrineChaqueMiseAJourDeTickDeLentiteProcedure {
                 }
 
                 if (Math.random() < 0.1) {
-                    for (int index1 = 0; index1 < (int) (2); index1++) {
+                    for (int index1 = 0; index1 < 2; index1++) {
                         {
                             Entity _shootFrom = entity;
                             Level projectileLevel = _shootFrom.m_9236_();
                             if (!projectileLevel.m_5776_()) {
                                 Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
                                 _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-                                _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 10, 0);
+                                _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 0);
                                 projectileLevel.m_7967_(_entityToSpawn);
                             }
                         }
@@ -122,7 +122,7 @@ public class SHerobrineChaqueMiseAJourDeTickDeLentiteProcedure {
             if (entity instanceof LivingEntity _entity) {
                 // When both fire in one call, this replaces the item set above, and the animation
                 // changes to the summon one.
-                ItemStack _setstack = (ItemStack) new ItemStack(CreepypastasModItems.LIGHTNING_ROD.get()).m_41777_();
+                ItemStack _setstack = new ItemStack(CreepypastasModItems.LIGHTNING_ROD.get()).m_41777_();
                 _setstack.m_41764_(1);
                 _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                 if (_entity instanceof Player _player)

@@ -24,7 +24,7 @@ public class SHerobrineLorsDeLapparitionInitialeDeLentiteProcedure {
 			// The sound plays only when the level's m_5776_() is true, at volume 1 and pitch 0.2.
 			if (world instanceof Level _level && _level.m_5776_()) {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient")),
 						SoundSource.MASTER, 1, 0.2f, false);
 			}
 		}

@@ -65,7 +65,7 @@ public class Sheroattack2Procedure {
 				// Effect f_19601_ for 1 tick at amplifier 50, applied only when the entity's level
 				// m_5776_() is false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 50));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 50));
 			}
 			// Eight bolts in a ring at the entity's y: four at 5 blocks along each axis and four
 			// at the (±5, ±5) corners. Each gets m_20874_(true) before m_7967_ adds it.

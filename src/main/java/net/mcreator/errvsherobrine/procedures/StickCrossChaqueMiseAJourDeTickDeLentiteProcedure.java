@@ -15,16 +15,16 @@ public class StickCrossChaqueMiseAJourDeTickDeLentiteProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 9999, (int) 255, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9999, 255, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 9999, (int) 255, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 255, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 9999, (int) 255, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 9999, 255, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 9999, (int) 255, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 255, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 9999, (int) 255, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999, 255, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 9999, (int) 255, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 9999, 255, true, false));
 	}
 }

@@ -14,7 +14,7 @@ public class VoidDragonQuandLentiteEstBlesseeProcedure {
 		// false.
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 5));
 		}
 	}
 }
