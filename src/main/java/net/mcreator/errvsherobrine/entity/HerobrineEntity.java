@@ -234,8 +234,8 @@ public class HerobrineEntity extends Monster {
 				} else {
 					// A new move is requested only when this value is below 16. At 16 or more, the
 					// last requested move is left in place.
-					double d0 = HerobrineEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distanceSqr = HerobrineEntity.this.m_20280_(livingentity);
+					if (distanceSqr < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						HerobrineEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_,
 								vec3d.f_82481_, 1);
@@ -280,12 +280,12 @@ public class HerobrineEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**
@@ -300,8 +300,6 @@ public class HerobrineEntity extends Monster {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 		HerobrineQuandLentiteEstBlesseeProcedure.execute(world, x, y, z, entity);
 		if (damagesource.m_276093_(DamageTypes.f_268631_)) {
 			return false;
@@ -402,7 +400,6 @@ public class HerobrineEntity extends Monster {
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();

@@ -37,9 +37,6 @@ public class BrineAppleItem extends Item {
 		// The caller gets the stack returned by super. The effects procedure runs after it, on the
 		// eating entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BrineAppleLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}

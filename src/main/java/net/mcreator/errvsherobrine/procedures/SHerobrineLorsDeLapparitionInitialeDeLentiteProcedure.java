@@ -2,7 +2,6 @@ package net.mcreator.errvsherobrine.procedures;
 
 import net.mcreator.errvsherobrine.entity.SHerobrineEntity;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
