@@ -49,7 +49,6 @@ import net.mcreator.errvsherobrine.client.renderer.VillagerCriaRenderer;
 import net.mcreator.errvsherobrine.client.renderer.VoidDragonRenderer;
 import net.mcreator.errvsherobrine.client.renderer.WitherEXERenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -69,77 +68,75 @@ public class CreepypastasModEntityRenderers {
    // has no renderer, and the client fails when it tries to draw it.
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw EntityType cast switches off the compile-time check that a renderer fits its
-      // entity class. A wrong pairing therefore still builds, and the mismatch only surfaces at
-      // run time when the entity is drawn.
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.ERROR_422.get(), Error422Renderer::new);
+      // Each renderer factory is checked at compile time against the entity class of its type.
+      event.registerEntityRenderer(CreepypastasModEntities.ERROR_422.get(), Error422Renderer::new);
       // The calls are independent pairings of one type with one renderer factory, so their order
       // carries no meaning.
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.HEROBRINE.get(), HerobrineRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.ERROR_404.get(), Error404Renderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.DISTORTED_ALEX.get(), DistortedAlexRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.HEROBRINE_GHOST.get(), HerobrineGhostRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.REMEMBRANCE.get(), RemembranceRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.NOTCH.get(), NotchRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.HEROBRINE.get(), HerobrineRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.ERROR_404.get(), Error404Renderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.DISTORTED_ALEX.get(), DistortedAlexRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.HEROBRINE_GHOST.get(), HerobrineGhostRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.REMEMBRANCE.get(), RemembranceRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.NOTCH.get(), NotchRenderer::new);
       // ThrownItemRenderer draws the entity as the flat item its getItem() returns. This type,
       // like every other type given it here, has to implement ItemSupplier.
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.ENDER_PROJECTILE.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.VILLAGER_BRINE.get(), VillagerBrineRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.TWO_HEADED_ALEX.get(), TwoHeadedAlexRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.BIG_BOSS_THE_MOD_MAKER.get(), BigBossTheModMakerRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.TWO_FACES.get(), TwoFacesRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.STEVE.get(), SteveRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.THAT_THING.get(), ThatThingRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.GIANT_ALEX.get(), GiantAlexRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.OMNIPOTENT_HEROBRINE.get(), OmnipotentHerobrineRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.ENTITY_303.get(), Entity303Renderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.ENDER_PROJECTILE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.VILLAGER_BRINE.get(), VillagerBrineRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.TWO_HEADED_ALEX.get(), TwoHeadedAlexRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.BIG_BOSS_THE_MOD_MAKER.get(), BigBossTheModMakerRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.TWO_FACES.get(), TwoFacesRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.STEVE.get(), SteveRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.THAT_THING.get(), ThatThingRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.GIANT_ALEX.get(), GiantAlexRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.OMNIPOTENT_HEROBRINE.get(), OmnipotentHerobrineRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.ENTITY_303.get(), Entity303Renderer::new);
       // Another projectile drawn as a thrown item rather than with a model of its own.
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.OMNIPOTENT_EXPLOSIVE.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.BARRIER_SHOT.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.COMMAND_BLOCK_SHOT.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.NETHER_STAR_SHOT.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.PURERMAN.get(), PurermanRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.MEGA_VILLAGER_BRINE.get(), MegaVillagerBrineRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.END_CRIA.get(), EndCriaRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.ERROR_001.get(), Error001Renderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.DARK_REMEMBRANCE.get(), DarkRemembranceRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.HEROBRINE_PRIMED.get(), HerbrinePrimedRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.BLOOD_BRINE.get(), BloodBrineRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.HEROBRINE_WATCHER.get(), HerobrineWatcherRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.HEROBRINE_MINER.get(), HerobrineMinerRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.HEROBRINE_HUNTER.get(), HerobrineHunterRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.RED_HEROBRINE.get(), RedHerobrineRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.ALEX.get(), AlexRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.WITHER_EXE.get(), WitherEXERenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.OMNIPOTENT_EXPLOSIVE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.BARRIER_SHOT.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.COMMAND_BLOCK_SHOT.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.NETHER_STAR_SHOT.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.PURERMAN.get(), PurermanRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.MEGA_VILLAGER_BRINE.get(), MegaVillagerBrineRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.END_CRIA.get(), EndCriaRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.ERROR_001.get(), Error001Renderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.DARK_REMEMBRANCE.get(), DarkRemembranceRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.HEROBRINE_PRIMED.get(), HerbrinePrimedRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.BLOOD_BRINE.get(), BloodBrineRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.HEROBRINE_WATCHER.get(), HerobrineWatcherRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.HEROBRINE_MINER.get(), HerobrineMinerRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.HEROBRINE_HUNTER.get(), HerobrineHunterRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.RED_HEROBRINE.get(), RedHerobrineRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.ALEX.get(), AlexRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.WITHER_EXE.get(), WitherEXERenderer::new);
       // Drawn as a plain thrown item like the shots, not with a model renderer.
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.WITHER_SKULL.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.ALEX_BRINE.get(), AlexBrineRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.THAT_THING_87.get(), ThatThing87Renderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.LIGHTNING_BOLT_SUMMON.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.ANOMALY_424.get(), Anomaly424Renderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.LORD.get(), LordRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.NOTCH_AGENT_SENTINEL.get(), NotchAgentSentinelRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.WITHER_SKULL.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.ALEX_BRINE.get(), AlexBrineRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.THAT_THING_87.get(), ThatThing87Renderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.LIGHTNING_BOLT_SUMMON.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.ANOMALY_424.get(), Anomaly424Renderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.LORD.get(), LordRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.NOTCH_AGENT_SENTINEL.get(), NotchAgentSentinelRenderer::new);
       // Unlike the shots around it, this type has its own renderer class, so ItemSupplier is not
       // needed here.
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.ENERGY_WAVE.get(), EnergyWaveRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.NOTCH_AGEN_GOLEM.get(), NotchAgenGolemRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.MEGA_VILLAGER_BRINE_CORRUPTED.get(), MegaVillagerBrineCorruptedRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.STICK_CROSS.get(), StickCrossRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.TITAN.get(), TitanRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.END_CRIA_RAGE_MODE.get(), EndCriaRageModeRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.HEROBRINE_LORD_FORM.get(), HerobrineLordFormRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.VILLAGER_CRIA.get(), VillagerCriaRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.ENERGY_WAVE.get(), EnergyWaveRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.NOTCH_AGEN_GOLEM.get(), NotchAgenGolemRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.MEGA_VILLAGER_BRINE_CORRUPTED.get(), MegaVillagerBrineCorruptedRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.STICK_CROSS.get(), StickCrossRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.TITAN.get(), TitanRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.END_CRIA_RAGE_MODE.get(), EndCriaRageModeRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.HEROBRINE_LORD_FORM.get(), HerobrineLordFormRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.VILLAGER_CRIA.get(), VillagerCriaRenderer::new);
       // A separate entity type from COMMAND_BLOCK_SHOT. It needs its own line even though both use
       // the same renderer.
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.COMMAND_BLOCK_SHOT_2.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.BLACK_HOLE.get(), BlackHoleRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.GLITCH.get(), GlitchRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.JAW_HEAD.get(), JawHeadRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.S_HEROBRINE.get(), SHerobrineRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.GOD_OF_INFINITY.get(), GodOfInfinityRenderer::new);
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.VOID_DRAGON.get(), VoidDragonRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.COMMAND_BLOCK_SHOT_2.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.BLACK_HOLE.get(), BlackHoleRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.GLITCH.get(), GlitchRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.JAW_HEAD.get(), JawHeadRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.S_HEROBRINE.get(), SHerobrineRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.GOD_OF_INFINITY.get(), GodOfInfinityRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.VOID_DRAGON.get(), VoidDragonRenderer::new);
       // Also drawn as a thrown item. Adding a new entity type means adding a matching line in this
       // method.
-      event.registerEntityRenderer((EntityType) CreepypastasModEntities.DRAGONSHOT.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CreepypastasModEntities.DRAGONSHOT.get(), ThrownItemRenderer::new);
    }
 }
