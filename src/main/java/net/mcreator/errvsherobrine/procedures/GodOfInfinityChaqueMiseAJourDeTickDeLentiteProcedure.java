@@ -39,13 +39,12 @@ public class GodOfInfinityChaqueMiseAJourDeTickDeLentiteProcedure {
 			// bursts in twenty on average.
 			if (Math.random() < 0.1) {
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 						// The function is looked up by id on every burst; if it is absent nothing
 						// runs and the burst carries on.
-						Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("creepypastas:p_5"));
+						Optional<CommandFunction> _fopt = entity.m_20194_().m_129890_().m_136118_(new ResourceLocation("creepypastas:p_5"));
 						if (_fopt.isPresent()) {
-							_ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
+							entity.m_20194_().m_129890_().m_136112_(_fopt.get(), entity.m_20203_());
 						}
 					}
 				}

@@ -26,14 +26,13 @@ public class LordChaqueMiseAJourDeTickDeLentiteProcedure {
 		// cooldown, so the fire rate equals the call rate.
 		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
 					// The fireball is placed 0.1 below the y value that m_20188_ returns, with x
 					// and z taken from the shooter.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -64,14 +64,13 @@ public class MegaVillagerBrineCorruptedChaqueMiseAJourDeTickDeLentiteProcedure {
         // gets only the effects.
         if (entity instanceof Mob mob && mob.m_5912_()) {
             {
-                Entity _shootFrom = entity;
-                Level projectileLevel = _shootFrom.m_9236_();
+                Level projectileLevel = entity.m_9236_();
                 // The fireball is created only when m_5776_ is false, and there is no chance roll,
                 // so each such call adds one fireball.
                 if (!projectileLevel.m_5776_()) {
                     Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
-                    _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-                    _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
+                    _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                    _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
                     projectileLevel.m_7967_(_entityToSpawn);
                 }
             }

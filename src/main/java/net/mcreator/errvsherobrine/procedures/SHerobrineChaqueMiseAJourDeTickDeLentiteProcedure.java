@@ -62,12 +62,11 @@ public class SHerobrineChaqueMiseAJourDeTickDeLentiteProcedure {
                 if (Math.random() < 0.1) {
                     for (int index0 = 0; index0 < 2; index0++) {
                         {
-                            Entity _shootFrom = entity;
-                            Level projectileLevel = _shootFrom.m_9236_();
+                            Level projectileLevel = entity.m_9236_();
                             if (!projectileLevel.m_5776_()) {
                                 Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
-                                _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-                                _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 0);
+                                _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                                _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10, 0);
                                 projectileLevel.m_7967_(_entityToSpawn);
                             }
                         }
@@ -97,12 +96,11 @@ public class SHerobrineChaqueMiseAJourDeTickDeLentiteProcedure {
                 if (Math.random() < 0.1) {
                     for (int index1 = 0; index1 < 2; index1++) {
                         {
-                            Entity _shootFrom = entity;
-                            Level projectileLevel = _shootFrom.m_9236_();
+                            Level projectileLevel = entity.m_9236_();
                             if (!projectileLevel.m_5776_()) {
                                 Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
-                                _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-                                _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 0);
+                                _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                                _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 10, 0);
                                 projectileLevel.m_7967_(_entityToSpawn);
                             }
                         }

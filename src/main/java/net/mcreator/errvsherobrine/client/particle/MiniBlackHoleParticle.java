@@ -32,14 +32,11 @@ public class MiniBlackHoleParticle extends TextureSheetParticle {
         this.f_107226_ = 0.0f;
         this.f_107219_ = true;
         // Move the particle with the speed it was spawned with
-        double xMotion = vx;
-        double yMotion = vy;
-        double zMotion = vz;
         // A factor of 1.0 keeps the spawn velocity unchanged; changing it here scales all three
         // axes.
-        this.f_107215_ = xMotion * 1.0;
-        this.f_107216_ = yMotion * 1.0;
-        this.f_107217_ = zMotion * 1.0;
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
 
         // The sprite is picked once here, and the tick override below does not change it.
         this.m_108335_(spriteSet);
@@ -56,9 +53,7 @@ public class MiniBlackHoleParticle extends TextureSheetParticle {
         @Override
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
                                        double xSpeed, double ySpeed, double zSpeed) {
-            MiniBlackHoleParticle particle =
-                    new MiniBlackHoleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-            return particle;
+            return new MiniBlackHoleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
     }
 

@@ -31,13 +31,10 @@ public class MiniMoonParticle extends TextureSheetParticle {
         this.f_107226_ = 0.0f;
         this.f_107219_ = true;
         // Move the particle with the speed it was spawned with
-        double xMotion = vx;
-        double yMotion = vy;
-        double zMotion = vz;
         // A factor of 1.0 passes the spawn velocity through unchanged on each axis.
-        this.f_107215_ = xMotion * 1.0;
-        this.f_107216_ = yMotion * 1.0;
-        this.f_107217_ = zMotion * 1.0;
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
         // This is the initial sprite; the tick override picks the next one from the same set.
         this.m_108339_(spriteSet);
     }
@@ -53,9 +50,7 @@ public class MiniMoonParticle extends TextureSheetParticle {
         @Override
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
                                 double xSpeed, double ySpeed, double zSpeed) {
-            MiniMoonParticle particle =
-                    new MiniMoonParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-            return particle;
+            return new MiniMoonParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
 
     }

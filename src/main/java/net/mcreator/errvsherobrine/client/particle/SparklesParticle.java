@@ -31,13 +31,10 @@ public class SparklesParticle extends TextureSheetParticle {
         this.f_107226_ = 0.0f;
         this.f_107219_ = true;
         // Move the particle with the speed it was spawned with
-        double xMotion = vx;
-        double yMotion = vy;
-        double zMotion = vz;
         // Multiplying by 1.0 keeps the spawn speed as given.
-        this.f_107215_ = xMotion * 1.0;
-        this.f_107216_ = yMotion * 1.0;
-        this.f_107217_ = zMotion * 1.0;
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
         // The starting sprite; m_5989_ replaces it from the same set.
         this.m_108339_(spriteSet);
     }
@@ -53,9 +50,7 @@ public class SparklesParticle extends TextureSheetParticle {
         @Override
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
                                 double xSpeed, double ySpeed, double zSpeed) {
-            SparklesParticle particle =
-                    new SparklesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-            return particle;
+            return new SparklesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
 
     }
